@@ -1,5 +1,5 @@
 // Stand-in for NeoForge's loader: loads a built mod (its jar or classes folder) as NeoForge would,
-// then carries out a command: give <potion id>.
+// then carries out a command: give <potion id>, or brew <input item> <ingredient item>.
 package net.neoforged.fml;
 
 import java.net.URL;
@@ -15,8 +15,13 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionBrewing;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -27,6 +32,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class ModLoader {
 	/** The potion registry, by id. */
 	public final Map<String, Object> potions = new LinkedHashMap<>();
+	/** The brewing stand, with the recipes the mod registered. */
+	public final PotionBrewing brewing;
 
 	static {
 		// The event bus logs through Log4j; its simple logger spares the warning that no logging implementation is found.
@@ -54,7 +61,9 @@ public class ModLoader {
 				gameBus.register(type);
 		}
 		modBus.post(new RegisterEvent(Registries.POTION, potions));
-		gameBus.post(new RegisterBrewingRecipesEvent(new PotionBrewing.Builder()));
+		PotionBrewing.Builder builder = new PotionBrewing.Builder();
+		gameBus.post(new RegisterBrewingRecipesEvent(builder));
+		brewing = builder.build();
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -66,10 +75,40 @@ public class ModLoader {
 				System.out.println("No such potion: " + args[2]);
 				System.exit(1);
 			}
+		} else if (args.length == 4 && args[1].equals("brew")) {
+			ItemStack output;
+			try {
+				output = loader.brewing.mix(new ItemStack(item(args[2])), new ItemStack(item(args[3])));
+			} catch (IllegalArgumentException e) {
+				System.out.println(e.getMessage());
+				System.exit(1);
+				return;
+			}
+			if (output.isEmpty()) {
+				System.out.println("Nothing brews");
+			} else {
+				Potion potion = output.potionContents().potion().value();
+				loader.potions.forEach((id, value) -> {
+					if (value == potion)
+						print(id, potion);
+				});
+			}
 		} else {
-			System.out.println("Usage: <mod jar> give <potion id>");
+			System.out.println("Usage: <mod jar> give <potion id> | brew <input item> <ingredient item>");
 			System.exit(2);
 		}
+	}
+
+	/** An item by its Minecraft id without the namespace; a block gives its item. */
+	private static Item item(String name) {
+		for (Class<?> type : List.of(Items.class, Blocks.class)) {
+			try {
+				Object value = type.getField(name.toUpperCase()).get(null);
+				return value instanceof Block block ? block.asItem() : (Item) value;
+			} catch (ReflectiveOperationException e) {
+			}
+		}
+		throw new IllegalArgumentException("No such item: " + name);
 	}
 
 	private static void print(String id, Potion potion) {
